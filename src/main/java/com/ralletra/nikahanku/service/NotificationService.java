@@ -2,6 +2,8 @@ package com.ralletra.nikahanku.service;
 
 import android.app.IntentService;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
@@ -43,8 +45,10 @@ public final class NotificationService extends IntentService {
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
-        // From Android O on, the notification is posted to the channel with a fixed id
+        // From Android O on, the channel is registered and the notification is posted to it with a fixed id
         if (Build.VERSION.SDK_INT >= 26) {
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(this.channelId, "Pengingat resepsi", NotificationManager.IMPORTANCE_DEFAULT));
             Notification notification = (new NotificationCompat.Builder((context)))
                     .setSmallIcon(R.drawable.ic_notifications)
                     .setContentTitle((CharSequence) "Resepsi nadia & fajar")

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ralletra.nikahanku.R;
 
-import it.sephiroth.android.library.tooltip.b;
+import it.sephiroth.android.library.tooltip.Tooltip;
 
 /**
  * The context and button are fixed at construction and are read only by showTooltip.
@@ -25,16 +25,16 @@ public class MapTooltip {
 
         // Every call builds a new request with the same number 101, the same fixed text and the
         // same style.
-        b.a(this.context, new b.b_2(101).a((View) fabButton, b.e.TOP)
-                .a((CharSequence) "Peta Lokasi")
-                .b(500)
-                .b(true)
-                .a(true)
-                .a(b.a_2.e)
-                .a(R.style.ToolTipLayoutDefaultStyle_Custom1)
-                .a()
+        Tooltip.make(this.context, new Tooltip.Builder(101).anchor((View) fabButton, Tooltip.Gravity.TOP)
+                .text((CharSequence) "Peta Lokasi")
+                .maxWidth(500)
+                .withArrow(true)
+                .withOverlay(true)
+                .floatingAnimation(Tooltip.AnimationBuilder.DEFAULT)
+                .withStyleId(R.style.ToolTipLayoutDefaultStyle_Custom1)
+                .build()
 
-        ).a();
+        ).show();
     }
 
 }

@@ -101,7 +101,7 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
         this.setSupportActionBar((Toolbar) this.findViewCached(AppResources.Id.toolbar));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b();
+            actionBar.hide();
         }
 
         ((FloatingActionButton) this.findViewCached(AppResources.Id.fab)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {

@@ -29,32 +29,32 @@ class LocationWeddingActivity : AppCompatActivity(), OnMapReadyCallback {
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
-        mMap.uiSettings.a(true)
+        mMap.uiSettings.setZoomControlsEnabled(true)
 
         // Latitude first, then longitude; a negative latitude is south of the equator.
         val coordinate = LatLng(-7.006919, 111.788983)
         //placeMaker
         val markerOption = MarkerOptions().position(coordinate)
-                .a("Lokasi Resepsi")
+                .title("Lokasi Resepsi")
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))
 
         val moveCamera = CameraUpdateFactory.newLatLng(coordinate)
-        mMap.a(moveCamera)
+        mMap.moveCamera(moveCamera)
 
         val marker = mMap.addMarker(markerOption)
-        marker.a()
-        mMap.a(CameraUpdateFactory.newLatLng(coordinate))
+        marker.showInfoWindow()
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(coordinate))
 
         //changing location
         val cameraUpdate = CameraUpdateFactory.newLatLng(coordinate)
         //Zooming camera
-        val cameraZoom = CameraUpdateFactory.a(17f)
+        val cameraZoom = CameraUpdateFactory.zoomTo(17f)
 
-        mMap.a(cameraUpdate)
-        mMap.b(cameraZoom)
+        mMap.moveCamera(cameraUpdate)
+        mMap.animateCamera(cameraZoom)
 
         //settings ui map
-        mMap.uiSettings.b(true)
+        mMap.uiSettings.setCompassEnabled(true)
     }
 
     override fun onBackPressed() {
@@ -67,7 +67,7 @@ class LocationWeddingActivity : AppCompatActivity(), OnMapReadyCallback {
         setContentView(R.layout.activity_location_wedding)
 
         val actionbar = supportActionBar
-        actionbar?.a(true)
+        actionbar?.setDisplayHomeAsUpEnabled(true)
 
         // Throws if the fragment with this id is missing or is not a SupportMapFragment.
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment

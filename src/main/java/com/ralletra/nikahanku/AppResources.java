@@ -5,7 +5,7 @@ package com.ralletra.nikahanku;
  * constant and copies the value into each class that reads it. A changed number reaches those
  * classes only after they are recompiled.
  */
-public final class ResourceIds {
+public final class AppResources {
     /**
      * The 247 values run without gaps or repeats from 2131361792 to 2131362038, rising by exactly
      * 1 in the order the names appear. The names are in plain character-code order: upper-case

@@ -1,0 +1,12 @@
+// Stands in for the Google Maps SDK (see README): the registry serves no version that a support-library
+// activity can hold, and the real map draws only through Google Play services on a device.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}
