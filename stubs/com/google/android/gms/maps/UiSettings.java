@@ -22,9 +22,7 @@ public final class UiSettings {
     }
 
     String describe() {
-        if (!zoomControls && !compass) {
-            return "none";
-        }
-        return (zoomControls ? "zoom" : "") + (zoomControls && compass ? ", " : "") + (compass ? "compass" : "");
+        String on = (zoomControls ? ", zoom" : "") + (compass ? ", compass" : "");
+        return on.isEmpty() ? "none" : on.substring(2);
     }
 }
