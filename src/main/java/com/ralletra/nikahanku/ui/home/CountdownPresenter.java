@@ -22,7 +22,7 @@ public final class CountdownPresenter {
     private CountDownTimer timer;
 
     @SuppressLint({"SimpleDateFormat"})
-    public final void start2() {
+    public final void start() {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // Parsed in the device's default time zone, so the target moment shifts between zones.
@@ -109,7 +109,7 @@ public final class CountdownPresenter {
     }
 
     public final void stop() {
-        // Null until start2 has run once.
+        // Null until start has run once.
         CountDownTimer timer = this.timer;
         if (timer != null) {
             timer.cancel();

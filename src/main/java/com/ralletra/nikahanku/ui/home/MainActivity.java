@@ -136,7 +136,7 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
         // The timer is rebuilt from the current time, so the count is correct again after a pause.
         CountdownPresenter presenter = this.presenter;
         if (presenter != null) {
-            presenter.start2();
+            presenter.start();
         }
 
     }
