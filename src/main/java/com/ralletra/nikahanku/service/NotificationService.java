@@ -30,29 +30,28 @@ public final class NotificationService extends IntentService {
 
     private final void showNotification(String message) {
 
-        Context context = this;
         // This is reset to 1 on every call, so below API 26 each new message replaces the one
         // shown before instead of adding another.
         notificationId = 1;
         Uri notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat.Builder notificationBuilder = (new NotificationCompat.Builder((context)))
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.ic_notifications)
-                .setContentTitle((CharSequence) "Resepsi nadia & fajar")
-                .setContentText((CharSequence) message)
+                .setContentTitle("Resepsi nadia & fajar")
+                .setContentText(message)
                 .setSound(notificationSoundUri)
                 .setVibrate(new long[]{100L, 250L, 100L, 500L})
                 .setShowWhen(true);
 
-        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
 
         // From Android O on, the channel is registered and the notification is posted to it with a fixed id
         if (Build.VERSION.SDK_INT >= 26) {
             ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
                     new NotificationChannel(this.channelId, "Pengingat resepsi", NotificationManager.IMPORTANCE_DEFAULT));
-            Notification notification = (new NotificationCompat.Builder((context)))
+            Notification notification = new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.ic_notifications)
-                    .setContentTitle((CharSequence) "Resepsi nadia & fajar")
-                    .setContentText((CharSequence) message)
+                    .setContentTitle("Resepsi nadia & fajar")
+                    .setContentText(message)
                     .setChannelId(this.channelId)
                     .build();
             // The id here is the constant 10001, so on API 26 and up each message also replaces

@@ -2,7 +2,6 @@ package com.ralletra.nikahanku.tooltip;
 
 import android.content.Context;
 import android.support.design.widget.FloatingActionButton;
-import android.view.View;
 
 import com.ralletra.nikahanku.R;
 
@@ -25,8 +24,8 @@ public class MapTooltip {
 
         // Every call builds a new request with the same number 101, the same fixed text and the
         // same style.
-        Tooltip.make(this.context, new Tooltip.Builder(101).anchor((View) fabButton, Tooltip.Gravity.TOP)
-                .text((CharSequence) "Peta Lokasi")
+        Tooltip.make(this.context, new Tooltip.Builder(101).anchor(fabButton, Tooltip.Gravity.TOP)
+                .text("Peta Lokasi")
                 .maxWidth(500)
                 .withArrow(true)
                 .withOverlay(true)

@@ -5,7 +5,6 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 
 public final class CountdownPresenter {
@@ -39,7 +38,8 @@ public final class CountdownPresenter {
                 remaining = eventTime - currentTime;
             }
 
-            CountDownTimer countDownTimer = new CountDownTimer(remaining, 1000L) {
+            // Kept so that stop can cancel it.
+            this.timer = new CountDownTimer(remaining, 1000L) {
                 @Override
                 public void onFinish() {
                    Log.d("String","done");
@@ -63,13 +63,13 @@ public final class CountdownPresenter {
                     long seconds = millisUntilFinished / 1000L;
 
                     // %02d only pads, so 100 or more days print three digits.
-                    String dayText = String.format("%02d", Arrays.copyOf(new Object[]{days}, 1));
+                    String dayText = String.format("%02d", days);
 
-                    String hourText = String.format("%02d", Arrays.copyOf(new Object[]{hours}, 1));
+                    String hourText = String.format("%02d", hours);
 
-                    String minuteText = String.format("%02d", Arrays.copyOf(new Object[]{minutes}, 1));
+                    String minuteText = String.format("%02d", minutes);
 
-                    String secondText = String.format("%02d", Arrays.copyOf(new Object[]{seconds}, 1));
+                    String secondText = String.format("%02d", seconds);
 
                     // Each unit is highlighted only once all larger units read zero.
                     if ("00".equals(dayText)) {
@@ -100,8 +100,6 @@ public final class CountdownPresenter {
                     CountdownPresenter.this.getView().updateCountdown(dayText, hourText, minuteText, secondText);
                 }
             }.start();
-            // Kept so that stop can cancel it.
-            this.timer = countDownTimer;
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw only satisfies the compiler's flow check.
             throw sneakyThrow(thrown);
@@ -110,9 +108,8 @@ public final class CountdownPresenter {
 
     public final void stop() {
         // Null until start has run once.
-        CountDownTimer timer = this.timer;
-        if (timer != null) {
-            timer.cancel();
+        if (this.timer != null) {
+            this.timer.cancel();
         }
 
     }

@@ -1,7 +1,6 @@
 package com.ralletra.nikahanku.ui.home;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -25,7 +24,7 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
      * Built with this activity as its view, so the presenter can reach the screen from each timer
      * tick.
      */
-    private CountdownPresenter presenter = new CountdownPresenter((CountdownContract.CountdownView) this);
+    private CountdownPresenter presenter = new CountdownPresenter(this);
     private HashMap viewCache;
 
     /**
@@ -36,13 +35,13 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
     @Override
     public void updateCountdown(String day, String hour, String minute, String second) {
         TextView dayView = (TextView) MainActivity.this.findViewCached(AppResources.Id.textViewDay);
-        dayView.setText((CharSequence) (day + "\nHari"));
+        dayView.setText(day + "\nHari");
         TextView hourView = (TextView) MainActivity.this.findViewCached(AppResources.Id.textViewHour);
-        hourView.setText((CharSequence) (hour + "\nJam"));
+        hourView.setText(hour + "\nJam");
         TextView minuteView = (TextView) MainActivity.this.findViewCached(AppResources.Id.textViewMinute);
-        minuteView.setText((CharSequence) (minute + "\nMenit"));
+        minuteView.setText(minute + "\nMenit");
         TextView secondView = (TextView) MainActivity.this.findViewCached(AppResources.Id.textViewSecond);
-        secondView.setText((CharSequence) (second + "\nDetik"));
+        secondView.setText(second + "\nDetik");
     }
 
     // Looks up a view by id once and keeps it for later calls.
@@ -68,7 +67,7 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
      */
     @Override
     public void showNotification(String text) {
-        Intent intent = new Intent((Context) MainActivity.this, NotificationService.class);
+        Intent intent = new Intent(this, NotificationService.class);
         intent.putExtra("key", text);
         startService(intent);
     }
@@ -104,17 +103,16 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
             actionBar.hide();
         }
 
-        ((FloatingActionButton) this.findViewCached(AppResources.Id.fab)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        ((FloatingActionButton) this.findViewCached(AppResources.Id.fab)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                MainActivity.this.startActivity(new Intent((Context) MainActivity.this, LocationWeddingActivity.class));
+                MainActivity.this.startActivity(new Intent(MainActivity.this, LocationWeddingActivity.class));
             }
-        }));
-        Context context = (Context) this;
+        });
         FloatingActionButton fab = (FloatingActionButton) this.findViewCached(AppResources.Id.fab);
-        new MapTooltip(context, fab).showTooltip();
+        new MapTooltip(this, fab).showTooltip();
         // Sent on every creation, including each recreate. It does not depend on the timer.
-        Intent intent = new Intent(context, NotificationService.class);
+        Intent intent = new Intent(this, NotificationService.class);
         intent.putExtra("key", "Jangan lupa besok resepsi jam 10 pagi");
         this.startService(intent);
     }
@@ -123,9 +121,8 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
     protected void onPause() {
         super.onPause();
         // Cancelling here stops ticks while the screen is not in the foreground.
-        CountdownPresenter presenter = this.presenter;
-        if (presenter != null) {
-            presenter.stop();
+        if (this.presenter != null) {
+            this.presenter.stop();
         }
 
     }
@@ -134,9 +131,8 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
     protected void onResume() {
         super.onResume();
         // The timer is rebuilt from the current time, so the count is correct again after a pause.
-        CountdownPresenter presenter = this.presenter;
-        if (presenter != null) {
-            presenter.start();
+        if (this.presenter != null) {
+            this.presenter.start();
         }
 
     }
