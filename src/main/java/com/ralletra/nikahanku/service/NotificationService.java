@@ -45,7 +45,7 @@ public final class NotificationService extends IntentService {
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
 
         // From Android O on, the channel is registered and the notification is posted to it with a fixed id
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
                     new NotificationChannel(this.channelId, "Pengingat resepsi", NotificationManager.IMPORTANCE_DEFAULT));
             Notification notification = new NotificationCompat.Builder(this)
