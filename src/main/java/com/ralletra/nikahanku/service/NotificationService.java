@@ -68,8 +68,8 @@ public final class NotificationService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             // A missing "key" extra gives null, and that null is then used as the content text.
-            String key = intent.getStringExtra("key");
-            showNotification(key);
+            String message = intent.getStringExtra("key");
+            showNotification(message);
         }
     }
 }

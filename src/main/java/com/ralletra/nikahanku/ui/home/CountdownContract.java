@@ -8,7 +8,7 @@ public interface CountdownContract {
     interface CountdownView {
         void updateCountdown(String day, String hour, String minute, String second);
 
-        void showNotification(String title);
+        void showNotification(String message);
 
         void highlightDay();
 

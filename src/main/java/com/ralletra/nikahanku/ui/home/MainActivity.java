@@ -66,9 +66,9 @@ public final class MainActivity extends AppCompatActivity implements CountdownCo
      * Uses the same service and extra key as the notification started from onCreate.
      */
     @Override
-    public void showNotification(String text) {
+    public void showNotification(String message) {
         Intent intent = new Intent(this, NotificationService.class);
-        intent.putExtra("key", text);
+        intent.putExtra("key", message);
         startService(intent);
     }
 
